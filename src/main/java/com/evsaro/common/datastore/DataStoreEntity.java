@@ -1,0 +1,5 @@
+package com.evsaro.common.datastore;
+
+public interface DataStoreEntity {
+    Object primaryKey();
+}
