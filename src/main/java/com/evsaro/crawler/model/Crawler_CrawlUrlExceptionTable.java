@@ -167,7 +167,7 @@ public class Crawler_CrawlUrlExceptionTable implements DataStoreEntity, javax.jd
     private Object jdoSuperClone()
     throws CloneNotSupportedException {
         Crawler_CrawlUrlExceptionTable jdoPC = (Crawler_CrawlUrlExceptionTable)super.clone();
-            jdoPC.jdoFlags        = 0;
+            jdoPC.jdoFlags        = READ_WRITE_OK;
             jdoPC.jdoStateManager = null;
         return jdoPC;
     }
@@ -573,35 +573,35 @@ public class Crawler_CrawlUrlExceptionTable implements DataStoreEntity, javax.jd
     }
 
     private static java.lang.Long jdoGetcrawlDataLogId(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,0))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,0,objPC.crawlDataLogId):objPC.crawlDataLogId;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,0))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,0,objPC.crawlDataLogId):objPC.crawlDataLogId;
     }
 
     private static void jdoSetcrawlDataLogId(Crawler_CrawlUrlExceptionTable objPC, java.lang.Long q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.crawlDataLogId = q; }else{ objPC.jdoStateManager.setObjectField(objPC,0,objPC.crawlDataLogId,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.crawlDataLogId = q; }else{ objPC.jdoStateManager.setObjectField(objPC,0,objPC.crawlDataLogId,q); }
     }
 
     private static java.lang.String jdoGetcrawlUrl(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,1))?objPC.jdoStateManager.getStringField(objPC,1,objPC.crawlUrl):objPC.crawlUrl;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,1))?objPC.jdoStateManager.getStringField(objPC,1,objPC.crawlUrl):objPC.crawlUrl;
     }
 
     private static void jdoSetcrawlUrl(Crawler_CrawlUrlExceptionTable objPC, java.lang.String q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.crawlUrl = q; }else{ objPC.jdoStateManager.setStringField(objPC,1,objPC.crawlUrl,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.crawlUrl = q; }else{ objPC.jdoStateManager.setStringField(objPC,1,objPC.crawlUrl,q); }
     }
 
     private static java.util.Date jdoGetcreateDate(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,2))?(java.util.Date)objPC.jdoStateManager.getObjectField(objPC,2,objPC.createDate):objPC.createDate;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,2))?(java.util.Date)objPC.jdoStateManager.getObjectField(objPC,2,objPC.createDate):objPC.createDate;
     }
 
     private static void jdoSetcreateDate(Crawler_CrawlUrlExceptionTable objPC, java.util.Date q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.createDate = q; }else{ objPC.jdoStateManager.setObjectField(objPC,2,objPC.createDate,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.createDate = q; }else{ objPC.jdoStateManager.setObjectField(objPC,2,objPC.createDate,q); }
     }
 
     private static java.lang.Integer jdoGetfetchTimes(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,3))?(java.lang.Integer)objPC.jdoStateManager.getObjectField(objPC,3,objPC.fetchTimes):objPC.fetchTimes;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,3))?(java.lang.Integer)objPC.jdoStateManager.getObjectField(objPC,3,objPC.fetchTimes):objPC.fetchTimes;
     }
 
     private static void jdoSetfetchTimes(Crawler_CrawlUrlExceptionTable objPC, java.lang.Integer q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.fetchTimes = q; }else{ objPC.jdoStateManager.setObjectField(objPC,3,objPC.fetchTimes,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.fetchTimes = q; }else{ objPC.jdoStateManager.setObjectField(objPC,3,objPC.fetchTimes,q); }
     }
 
     private static java.lang.Long jdoGetid(Crawler_CrawlUrlExceptionTable objPC) {
@@ -613,19 +613,19 @@ public class Crawler_CrawlUrlExceptionTable implements DataStoreEntity, javax.jd
     }
 
     private static java.lang.Long jdoGetoriginalUrlId(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,7))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,7,objPC.originalUrlId):objPC.originalUrlId;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,7))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,7,objPC.originalUrlId):objPC.originalUrlId;
     }
 
     private static void jdoSetoriginalUrlId(Crawler_CrawlUrlExceptionTable objPC, java.lang.Long q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.originalUrlId = q; }else{ objPC.jdoStateManager.setObjectField(objPC,7,objPC.originalUrlId,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.originalUrlId = q; }else{ objPC.jdoStateManager.setObjectField(objPC,7,objPC.originalUrlId,q); }
     }
 
     private static Long jdoGetoriginId(Crawler_CrawlUrlExceptionTable objPC){
-    	return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC, 5))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC, 5, objPC.originId):objPC.originId;
+    	return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC, 5))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC, 5, objPC.originId):objPC.originId;
     }
     
     private static void jdoSetoriginId(Crawler_CrawlUrlExceptionTable objPC,Long q){
-    	if (objPC.jdoFlags == 0 || objPC.jdoStateManager == null){
+    	if (objPC.jdoFlags == READ_WRITE_OK || objPC.jdoStateManager == null){
     		objPC.originId = q;
     	} else {
     		objPC.jdoStateManager.setObjectField(objPC, 5, objPC.originId, q);
@@ -633,50 +633,50 @@ public class Crawler_CrawlUrlExceptionTable implements DataStoreEntity, javax.jd
     }
     
     private static java.lang.String jdoGetoriginalUrl(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,6))?objPC.jdoStateManager.getStringField(objPC,6,objPC.originalUrl):objPC.originalUrl;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,6))?objPC.jdoStateManager.getStringField(objPC,6,objPC.originalUrl):objPC.originalUrl;
     }
 
     private static void jdoSetoriginalUrl(Crawler_CrawlUrlExceptionTable objPC, java.lang.String q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.originalUrl = q; }else{ objPC.jdoStateManager.setStringField(objPC,6,objPC.originalUrl,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.originalUrl = q; }else{ objPC.jdoStateManager.setStringField(objPC,6,objPC.originalUrl,q); }
     }
 
     private static java.lang.Integer jdoGetpageTimes(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,8))?(java.lang.Integer)objPC.jdoStateManager.getObjectField(objPC,8,objPC.pageTimes):objPC.pageTimes;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,8))?(java.lang.Integer)objPC.jdoStateManager.getObjectField(objPC,8,objPC.pageTimes):objPC.pageTimes;
     }
 
     private static void jdoSetpageTimes(Crawler_CrawlUrlExceptionTable objPC, java.lang.Integer q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.pageTimes = q; }else{ objPC.jdoStateManager.setObjectField(objPC,8,objPC.pageTimes,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.pageTimes = q; }else{ objPC.jdoStateManager.setObjectField(objPC,8,objPC.pageTimes,q); }
     }
 
     private static java.util.Date jdoGetretryDate(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,9))?(java.util.Date)objPC.jdoStateManager.getObjectField(objPC,9,objPC.retryDate):objPC.retryDate;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,9))?(java.util.Date)objPC.jdoStateManager.getObjectField(objPC,9,objPC.retryDate):objPC.retryDate;
     }
 
     private static void jdoSetretryDate(Crawler_CrawlUrlExceptionTable objPC, java.util.Date q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.retryDate = q; }else{ objPC.jdoStateManager.setObjectField(objPC,9,objPC.retryDate,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.retryDate = q; }else{ objPC.jdoStateManager.setObjectField(objPC,9,objPC.retryDate,q); }
     }
 
     private static java.lang.Integer jdoGetretryTimes(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,10))?(java.lang.Integer)objPC.jdoStateManager.getObjectField(objPC,10,objPC.retryTimes):objPC.retryTimes;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,10))?(java.lang.Integer)objPC.jdoStateManager.getObjectField(objPC,10,objPC.retryTimes):objPC.retryTimes;
     }
 
     private static void jdoSetretryTimes(Crawler_CrawlUrlExceptionTable objPC, java.lang.Integer q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.retryTimes = q; }else{ objPC.jdoStateManager.setObjectField(objPC,10,objPC.retryTimes,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.retryTimes = q; }else{ objPC.jdoStateManager.setObjectField(objPC,10,objPC.retryTimes,q); }
     }
 
     private static java.lang.Long jdoGetsiteId(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,11))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,11,objPC.siteId):objPC.siteId;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,11))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,11,objPC.siteId):objPC.siteId;
     }
 
     private static void jdoSetsiteId(Crawler_CrawlUrlExceptionTable objPC, java.lang.Long q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.siteId = q; }else{ objPC.jdoStateManager.setObjectField(objPC,11,objPC.siteId,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.siteId = q; }else{ objPC.jdoStateManager.setObjectField(objPC,11,objPC.siteId,q); }
     }
 
     private static java.lang.Long jdoGeturlHash(Crawler_CrawlUrlExceptionTable objPC) {
-        return (objPC.jdoFlags>0&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,12))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,12,objPC.urlHash):objPC.urlHash;
+        return (objPC.jdoFlags>READ_WRITE_OK&&objPC.jdoStateManager!=null&&!objPC.jdoStateManager.isLoaded(objPC,12))?(java.lang.Long)objPC.jdoStateManager.getObjectField(objPC,12,objPC.urlHash):objPC.urlHash;
     }
 
     private static void jdoSeturlHash(Crawler_CrawlUrlExceptionTable objPC, java.lang.Long q) {
-        if (objPC.jdoFlags==0||objPC.jdoStateManager==null){ objPC.urlHash = q; }else{ objPC.jdoStateManager.setObjectField(objPC,12,objPC.urlHash,q); }
+        if (objPC.jdoFlags==READ_WRITE_OK||objPC.jdoStateManager==null){ objPC.urlHash = q; }else{ objPC.jdoStateManager.setObjectField(objPC,12,objPC.urlHash,q); }
     }
 }
